@@ -26,9 +26,9 @@ public class FileBuilder {
             // Creates missing parent directories so the writer can open the file.
             fileDirectory.mkdirs();
             file.createNewFile();
-            BufferedWriter output = new BufferedWriter(new FileWriter(file));
-			output.write(contents);
-			output.close();
+            try (BufferedWriter output = new BufferedWriter(new FileWriter(file))) {
+				output.write(contents);
+			}
 		} catch (IOException e) {
 			// IO failures are only printed, so the returned File may not exist.
 			e.printStackTrace();
